@@ -62,9 +62,10 @@ public class FragmentSlideShow extends Fragment {
         ImageView imageView = (ImageView) view.findViewById(R.id.ivImage);
 
         // Moves the page left by its own width once per position, e.g. width 1080 and position 2
-        // give -2160.
+        // give -2160. The width is only known once the view has been laid out.
         if (setTranslation) {
-            view.setTranslationX(-1 * view.getWidth() * position);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    v.setTranslationX(-1 * v.getWidth() * position));
         }
 
         // An empty url selects the drawable resource id in getImage(). Any other value is a path

@@ -1,0 +1,30 @@
+package com.brivetec.home.company_05.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+/**
+ * One page per fragment of the list, in list order.
+ */
+public class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+    private final List<Fragment> fragments;
+
+    public FragmentPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}
