@@ -14,7 +14,7 @@ for aar in target/aar/main/*.aar target/aar/test/*.aar; do
     unzip -q "$aar" -d "$dir"
     classes=target/classes
     [[ $aar == target/aar/test/* ]] && classes=target/test-classes
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes"
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
