@@ -5,12 +5,11 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 rm -rf target/aar/unpacked target/generated-sources/r
-mkdir -p target/aar/unpacked target/generated-sources/r target/classes target/test-classes
+mkdir -p target/aar/unpacked target/generated-sources/r
 res=()
 packages=()
 for aar in target/aar/main/*.aar target/aar/test/*.aar; do
     dir=target/aar/unpacked/$(basename "$aar" .aar)
-    mkdir -p "$dir"
     unzip -q "$aar" -d "$dir"
     classes=target/classes
     [[ $aar == target/aar/test/* ]] && classes=target/test-classes
