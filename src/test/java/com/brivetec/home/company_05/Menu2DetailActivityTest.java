@@ -14,15 +14,15 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
-
-import com.brivetec.home.company_05.adapter.FragmentPagerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -33,13 +33,17 @@ public class Menu2DetailActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Starts the screen from the launcher's intent, with the "index" extra when one is given. */
-    private Menu2DetailActivity start(Integer index) {
+    private ActivityController<Menu2DetailActivity> launch(Integer index) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Menu2DetailActivity.class.getName(), intent.getComponent().getClassName());
         if (index != null) {
             intent.putExtra("index", index);
         }
-        return Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup();
+    }
+
+    private Menu2DetailActivity start(Integer index) {
+        return launch(index).get();
     }
 
     /** Advances the clock frame by frame and lets the pager scroll, as drawing would. */
@@ -51,12 +55,18 @@ public class Menu2DetailActivityTest {
     }
 
     /** Checks that each page, in order, shows the asset of the same place in the set. */
-    private void assertPagesShow(ViewPager pager, String set, int pages) throws IOException {
+    private void assertPagesShow(Menu2DetailActivity activity, String set, int pages) throws IOException {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(pages, pager.getAdapter().getCount());
         for (int i = 0; i < pages; i++) {
             pager.setCurrentItem(i, false);
             ShadowLooper.idleMainLooper();
-            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView();
+            View page = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed()) {
+                    page = fragment.requireView();
+                }
+            }
             ImageView photo = page.findViewById(R.id.photoView);
             String path = String.format("%s/screenshot%02d.jpg", set, i + 1);
             int expected = BitmapFactory.decodeStream(context.getAssets().open(path)).getPixel(0, 0);
@@ -66,12 +76,19 @@ public class Menu2DetailActivityTest {
 
     @Test
     public void launcherOpensTheFirstSetWithOnePagePerAsset() throws IOException {
-        assertPagesShow(start(null).findViewById(R.id.viewPager), "face01", 7);
+        assertPagesShow(start(null), "face01", 7);
+    }
+
+    @Test
+    public void pagesComeBackWhenTheScreenIsRecreated() throws IOException {
+        ActivityController<Menu2DetailActivity> controller = launch(3);
+        controller.recreate();
+        assertPagesShow(controller.get(), "face03", 7);
     }
 
     @Test
     public void indexPicksTheSetAndOneOutsideTheRangeGivesNoPages() throws IOException {
-        assertPagesShow(start(20).findViewById(R.id.viewPager), "face20", 19);
+        assertPagesShow(start(20), "face20", 19);
         assertEquals(0, ((ViewPager) start(34).findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 

@@ -25,15 +25,25 @@ public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     /**
-     * The model is held only in this field and is read when the view is created.
+     * Used when the system re-creates the fragment. The model comes back with the arguments.
+     */
+    public Menu2PhotoFragment() {
+    }
+
+    /**
+     * The model is kept in the arguments bundle, as in FragmentSlideShow, and is read when the
+     * view is created.
      */
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle bdl = new Bundle();
+        bdl.putSerializable("data", model);
+        setArguments(bdl);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView imageView = (ImageView) view.findViewById(R.id.photoView);
 
         // An empty url means getImage() holds a drawable resource id. Otherwise url names a file

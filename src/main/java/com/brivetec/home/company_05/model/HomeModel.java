@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serializable so FragmentSlideShow can pass it through a Bundle with putSerializable.
+ * Serializable so the fragments can pass it through their arguments Bundle with putSerializable.
  */
 public class HomeModel implements Serializable {
 

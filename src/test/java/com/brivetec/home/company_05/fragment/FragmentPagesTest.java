@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.brivetec.home.company_05.PhotoDelegate;
 import com.brivetec.home.company_05.R;
 import com.brivetec.home.company_05.model.HomeModel;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -96,8 +98,34 @@ public class FragmentPagesTest {
         assertDecodedSize(new HomeModel(R.drawable.screenshot01), 90, 120);
     }
 
+    /** A screen that takes the close clicks of the photo pages it holds. */
+    public static class PhotoHost extends FragmentActivity implements PhotoDelegate {
+        int closes;
+
+        @Override
+        public void onClickClose() {
+            closes++;
+        }
+    }
+
+    @Test
+    public void photoComesBackWithItsModelAndClosesThroughTheHostWhenTheScreenIsRecreated() throws InterruptedException {
+        ActivityController<PhotoHost> controller = Robolectric.buildActivity(PhotoHost.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new PhotoFragment(new HomeModel("face01/screenshot01.jpg"), () -> { })).commitNow();
+        controller.recreate();
+        PhotoHost host = controller.get();
+        View view = host.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertDecodedSize(view.findViewById(R.id.photoView), 120, 160);
+        view.findViewById(R.id.closeBtn).performClick();
+        assertEquals(1, host.closes);
+    }
+
     private void assertDecodedSize(HomeModel model, int width, int height) throws InterruptedException {
-        SubsamplingScaleImageView photo = show(new PhotoFragment(model, () -> { })).findViewById(R.id.photoView);
+        assertDecodedSize(show(new PhotoFragment(model, () -> { })).findViewById(R.id.photoView), width, height);
+    }
+
+    private static void assertDecodedSize(SubsamplingScaleImageView photo, int width, int height) throws InterruptedException {
         for (int wait = 0; wait < 500 && photo.getSWidth() == 0; wait++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
