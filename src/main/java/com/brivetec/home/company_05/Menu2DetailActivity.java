@@ -49,12 +49,12 @@ public class Menu2DetailActivity extends BaseActivity {
 
         // These lookups depend on the layout set above. Called before setContentView, they would
         // find no views.
-        tvCount = (TextView) findViewById(R.id.tvCount);
-        textView = (TextView) findViewById(R.id.tvBegin);
-        rlController = (RelativeLayout) findViewById(R.id.rlController);
-        ivNext = (ImageView) findViewById(R.id.ivNext);
-        ivPrevious = (ImageView) findViewById(R.id.ivPrevious);
-        ivReload = (ImageView) findViewById(R.id.ivReload);
+        tvCount = findViewById(R.id.tvCount);
+        textView = findViewById(R.id.tvBegin);
+        rlController = findViewById(R.id.rlController);
+        ivNext = findViewById(R.id.ivNext);
+        ivPrevious = findViewById(R.id.ivPrevious);
+        ivReload = findViewById(R.id.ivReload);
         textView.setOnClickListener(view -> {
             // When there are no pages (index outside 1 to 33), the begin text does nothing.
             // Otherwise it moves to page 1, the first page that shows the counter and controls.
@@ -91,7 +91,7 @@ public class Menu2DetailActivity extends BaseActivity {
     }
 
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar returns the toolbar-backed bar only after this call, so the back
         // arrow setup must come after it.
         setSupportActionBar(toolbar);
@@ -101,7 +101,7 @@ public class Menu2DetailActivity extends BaseActivity {
     }
 
     private void setupViewPager() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         List fragments = new ArrayList<>();
         for (HomeModel model : getData()) {
             // There is one page per path, in list order, so page i shows the i-th path of the

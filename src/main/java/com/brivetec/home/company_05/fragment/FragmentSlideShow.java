@@ -59,7 +59,7 @@ public class FragmentSlideShow extends Fragment {
 
         setTranslation = getArguments().getBoolean("setTranslation");
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivImage);
+        ImageView imageView = view.findViewById(R.id.ivImage);
 
         // Moves the page left by its own width once per position, e.g. width 1080 and position 2
         // give -2160. The width is only known once the view has been laid out.

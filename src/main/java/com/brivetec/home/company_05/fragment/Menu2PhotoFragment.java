@@ -44,7 +44,7 @@ public class Menu2PhotoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
-        ImageView imageView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView imageView = view.findViewById(R.id.photoView);
 
         // An empty url means getImage() holds a drawable resource id. Otherwise url names a file
         // under assets.

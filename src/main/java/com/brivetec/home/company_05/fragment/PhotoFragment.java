@@ -52,8 +52,8 @@ public class PhotoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
 
-        SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
-        ImageView btnClose = (ImageView) view.findViewById(R.id.closeBtn);
+        SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
+        ImageView btnClose = view.findViewById(R.id.closeBtn);
 
         // The fragment does not remove itself. What happens on close is left entirely to the
         // delegate.

@@ -59,7 +59,7 @@ public class LocalDataSource {
      * Returns null rather than an empty list when no home list has been saved.
      */
     public static List<HomeModel> getHome() {
-        return (List<HomeModel>) Hawk.get(HOME, null);
+        return Hawk.get(HOME, null);
     }
 
     public static void setMenu(List<MenuModel> list) {
@@ -73,7 +73,7 @@ public class LocalDataSource {
         if (Hawk.get(MENU) == null){
             return null;
         }
-        return (List<MenuModel>) Hawk.get(MENU, null);
+        return Hawk.get(MENU, null);
     }
 
     public static void setMenu2(List<MenuModel> list) {
@@ -84,7 +84,7 @@ public class LocalDataSource {
         if (Hawk.get(MENU2) == null){
             return null;
         }
-        return (List<MenuModel>) Hawk.get(MENU2, null);
+        return Hawk.get(MENU2, null);
     }
 
     public static void setAutoIntersDate(Date date) {
