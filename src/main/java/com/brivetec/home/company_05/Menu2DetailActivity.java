@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -102,7 +103,7 @@ public class Menu2DetailActivity extends BaseActivity {
 
     private void setupViewPager() {
         viewPager = findViewById(R.id.viewPager);
-        List fragments = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         for (HomeModel model : getData()) {
             // There is one page per path, in list order, so page i shows the i-th path of the
             // chosen set.
