@@ -28,7 +28,7 @@ import java.util.List;
 public class Menu2DetailActivity extends BaseActivity {
     ViewPager viewPager;
     TextView tvCount;
-    TextView textView;
+    TextView tvBegin;
     RelativeLayout rlController;
     ImageView ivReload;
     ImageView ivPrevious;
@@ -51,12 +51,12 @@ public class Menu2DetailActivity extends BaseActivity {
         // These lookups depend on the layout set above. Called before setContentView, they would
         // find no views.
         tvCount = findViewById(R.id.tvCount);
-        textView = findViewById(R.id.tvBegin);
+        tvBegin = findViewById(R.id.tvBegin);
         rlController = findViewById(R.id.rlController);
         ivNext = findViewById(R.id.ivNext);
         ivPrevious = findViewById(R.id.ivPrevious);
         ivReload = findViewById(R.id.ivReload);
-        textView.setOnClickListener(view -> {
+        tvBegin.setOnClickListener(view -> {
             // When there are no pages (index outside 1 to 33), the begin text does nothing.
             // Otherwise it moves to page 1, the first page that shows the counter and controls.
             // viewPager is only assigned later in onCreate, but clicks arrive after onCreate
@@ -125,11 +125,11 @@ public class Menu2DetailActivity extends BaseActivity {
                 // the same name.
                 if (position == 0) {
                     tvCount.setVisibility(View.GONE);
-                    textView.setVisibility(View.VISIBLE);
+                    tvBegin.setVisibility(View.VISIBLE);
                     rlController.setVisibility(View.GONE);
                 } else {
                     tvCount.setVisibility(View.VISIBLE);
-                    textView.setVisibility(View.GONE);
+                    tvBegin.setVisibility(View.GONE);
                     rlController.setVisibility(View.VISIBLE);
                 }
                 // Page 0 is left out of the total. With a set of 7 paths the second page reads
