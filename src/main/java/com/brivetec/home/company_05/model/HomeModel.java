@@ -96,16 +96,16 @@ public class HomeModel implements Serializable {
         return url;
     }
 
-    public void setUrl(String mUrl) {
-        this.url = mUrl;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getText() {
         return text;
     }
 
-    public void setText(String mText) {
-        this.text = mText;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public boolean isAds() {
